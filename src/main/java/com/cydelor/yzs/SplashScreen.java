@@ -14,12 +14,12 @@ public class SplashScreen extends MvxSplashScreenActivity implements IGCUserPeer
 	public static final String __md_methods;
 
 	@Override
-	public void onCreate(Bundle p0)
+	public void onCreate(Bundle state)
 	{
-		n_onCreate(p0);
+		n_onCreate(state);
 	}
 
-	private native void n_onCreate(Bundle p0);
+	private native void n_onCreate(Bundle state);
 
 	static
 	{
